@@ -551,9 +551,9 @@ public class sketch_14 extends PApplet {
 	@Override
 	public void keyPressed(){
 
-		// Pressing 'i' freezes the frame with noLoop before saving it, so the saved image matches
-		// what is on screen. Only a mouse press with "draw model" on calls loop again.
-		if (key == 'i'){
+		// Pressing 'i' or Enter freezes the frame with noLoop before saving it, so the saved image
+		// matches what is on screen. Only a mouse press with "draw model" on calls loop again.
+		if (key == 'i' || key == ENTER){
 
 			noLoop();
 

@@ -251,20 +251,24 @@ public class sketch_14Test {
 	}
 
 	@Test
-	public void keyIFreezesAndSavesTheFrameAndThePressResumes() throws Exception {
+	public void keyIOrEnterFreezesAndSavesTheFrameAndThePressResumes() throws Exception {
 		showModel();
-		drag(610, 120);
-		sketch.postEvent(new KeyEvent(null, System.currentTimeMillis(), KeyEvent.PRESS, 0, 'i', 'I'));
 		File saved = new File(folder, "sketch_model_14.tif");
-		while (!saved.exists()) {
-			Thread.sleep(20);
+		for (char key : new char[] { 'i', PConstants.ENTER }) {
+			drag(610, 120);
+			sketch.postEvent(new KeyEvent(null, System.currentTimeMillis(), KeyEvent.PRESS, 0, key, 0));
+			for (int wait = 0; wait < 100 && !saved.exists(); wait++) {
+				Thread.sleep(50);
+			}
+			assertTrue(saved.exists());
+			Thread.sleep(100);
+			int frozen = sketch.frameCount;
+			Thread.sleep(300);
+			assertEquals(frozen, sketch.frameCount);
+			mouse(MouseEvent.PRESS, 610, 120);
+			frame();
+			assertTrue(sketch.frameCount > frozen);
+			assertTrue(saved.delete());
 		}
-		Thread.sleep(100);
-		int frozen = sketch.frameCount;
-		Thread.sleep(300);
-		assertEquals(frozen, sketch.frameCount);
-		mouse(MouseEvent.PRESS, 610, 120);
-		frame();
-		assertTrue(sketch.frameCount > frozen);
 	}
 }
