@@ -42,9 +42,10 @@ public class sketch_14Test {
 		folder = Files.createTempDirectory("sketch_14").toFile();
 		sketch = new sketch_14();
 		PApplet.runSketch(new String[] { "--sketch-path=" + folder, "sketch_14" }, sketch);
-		while (sketch.frameCount < 3) {
-			Thread.sleep(20);
+		for (int wait = 0; wait < 200 && sketch.frameCount < 3; wait++) {
+			Thread.sleep(50);
 		}
+		assertTrue("the sketch does not draw", sketch.frameCount >= 3);
 		sketch.registerMethod("post", this);
 	}
 
