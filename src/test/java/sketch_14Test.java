@@ -262,9 +262,12 @@ public class sketch_14Test {
 				Thread.sleep(50);
 			}
 			assertTrue(saved.exists());
-			Thread.sleep(100);
-			int frozen = sketch.frameCount;
-			Thread.sleep(300);
+			// the frame in hand may still end; then no other comes
+			int frozen = -1;
+			for (int wait = 0; wait < 10 && frozen != sketch.frameCount; wait++) {
+				frozen = sketch.frameCount;
+				Thread.sleep(300);
+			}
 			assertEquals(frozen, sketch.frameCount);
 			mouse(MouseEvent.PRESS, 610, 120);
 			frame();
