@@ -3346,7 +3346,7 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 						endLineTemp = new Vect2(nodesTemp[nodes.length - 1].x + (normals[nodes.length - 1].x * e),
 
-						nodesTemp[nodes.length - 1].y + (normals[nodes.length].y * e));
+						nodesTemp[nodes.length - 1].y + (normals[nodes.length - 1].y * e));
 
 					} else {
 
@@ -3360,7 +3360,7 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 						endLineTemp = new Vect2(nodesTemp[nodes.length - 1].x + (normals[nodes.length - 1].x * e),
 
-						nodesTemp[nodes.length - 1].y + (normals[nodes.length].y * e));
+						nodesTemp[nodes.length - 1].y + (normals[nodes.length - 1].y * e));
 
 					}
 
