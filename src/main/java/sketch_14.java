@@ -2979,12 +2979,12 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 			// component are turned the same way as their mirror images.
 			rotate(-omega);
 			float dredr = 3.5f;
-			// memForce/abs(memForce) is the sign of memForce, so the angle is +90 or -90 degrees
+			// Math.signum(memForce) is the sign of memForce, so the angle is +90 or -90 degrees
 			// and the arrowhead sits at the top or the bottom of the circle centred at (-60,0).
-			// When memForce is 0 this is 0/0, which gives NaN coordinates.
-			float dredx=-60+cos(memForce/abs(memForce)*90*TWO_PI/360f)*abs(memForce)*dr*5;
-			float dredyo=sin(memForce/abs(memForce)*90*TWO_PI/360f)*abs(memForce)*dr*5;
-			float dredyt=sin(memForce/abs(memForce)*90*TWO_PI/360f)*abs(memForce)*dr*dredr;
+			// When memForce is 0 the symbol shrinks to that centre.
+			float dredx=-60+cos(Math.signum(memForce)*90*TWO_PI/360f)*abs(memForce)*dr*5;
+			float dredyo=sin(Math.signum(memForce)*90*TWO_PI/360f)*abs(memForce)*dr*5;
+			float dredyt=sin(Math.signum(memForce)*90*TWO_PI/360f)*abs(memForce)*dr*dredr;
 			// The arrowhead is sized from the gap between the outer radius (5) and the inner
 			// radius (3.5). With abs(memForce)*dr = 2, the gap is 2*1.5 = 3, so dx1 = 1.5, dx2 =
 			// 3, dy1 = 1.5 and dy2 = 3.
