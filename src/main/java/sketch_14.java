@@ -220,7 +220,7 @@ public class sketch_14 extends PApplet {
 		t1.setVisible(false);
 		int color2 = color(255,0,0);
 		t1.setColorLabel(textColor);
-		t1.setColorBackground(230);
+		t1.setColorBackground(backgroundButton);
 		t1.setColorActive(color2);
 
 		t2 = controlP5.addToggle(" shear", firstTogglePosition.x, firstTogglePosition.y + 2 * dy, 20, 20);
