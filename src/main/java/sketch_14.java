@@ -4173,8 +4173,7 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
     {
       nMembers = members;
       nMemberNodes = memberNodes;
-      // This sets the sketch's nLoadCases, not this object's nNLoadCases, which stays zero.
-      sketch_14.this.nLoadCases = nLoadCases;
+      nNLoadCases = nLoadCases;
     }
 
     // fills the table indexed by [member][member node][load case], scaled by scalingFactor, y flipped
