@@ -3222,13 +3222,13 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 					// Start of the member shifted by the weighted node offsets from the nodes
 					// table. The end point below gets the same offset, so the pair keeps the
 					// member's length and direction.
-					PVector grabberStartTemp = new PVector( ((PVector) this.nodes[memberNodesIndices[0]]).x + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).x) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).x)),
+					PVector grabberStartTemp = new PVector( this.nodes[memberNodesIndices[0]].x + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).x) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).x)),
 
-					((PVector) this.nodes[memberNodesIndices[0]]).y + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).y) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).y)));
+					this.nodes[memberNodesIndices[0]].y + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).y) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).y)));
 
-					PVector grabberEndTemp = new PVector(((PVector) this.nodes[memberNodesIndices[1]]).x + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).x) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).x)),
+					PVector grabberEndTemp = new PVector(this.nodes[memberNodesIndices[1]].x + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).x) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).x)),
 
-					((PVector) this.nodes[memberNodesIndices[1]]).y + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).y) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).y)) );
+					this.nodes[memberNodesIndices[1]].y + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).y) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).y)) );
 
 					if (nodeDisplay == true) {
 
@@ -3251,17 +3251,17 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 					if (nodeDisplay == true) {
 
-						loadStartNode.x = (axLoad * ((PVector) this.nodes[memberNodesIndices[0]]).x + shearLoad * ((PVector) this.nodes[memberNodesIndices[1]]).x );
+						loadStartNode.x = (axLoad * this.nodes[memberNodesIndices[0]].x + shearLoad * this.nodes[memberNodesIndices[1]].x );
 
-						loadStartNode.y = (axLoad * ((PVector) this.nodes[memberNodesIndices[0]]).y + shearLoad * ((PVector) this.nodes[memberNodesIndices[1]]).y );
+						loadStartNode.y = (axLoad * this.nodes[memberNodesIndices[0]].y + shearLoad * this.nodes[memberNodesIndices[1]].y );
 
 					} else {
 
 						// Only the first endpoint is scaled here. With axLoad forced to 1, this is
 						// the first node of the member itself.
-						loadStartNode.x = (axLoad * ((PVector) this.nodes[memberNodesIndices[0]]).x);
+						loadStartNode.x = (axLoad * this.nodes[memberNodesIndices[0]].x);
 
-						loadStartNode.y = (axLoad * ((PVector) this.nodes[memberNodesIndices[0]]).y);
+						loadStartNode.y = (axLoad * this.nodes[memberNodesIndices[0]].y);
 
 					}
 
@@ -3334,9 +3334,9 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 					if (nodeDisplay == true) {
 
-						startLineTemp = new Vect2(nodesTemp[(int) 0].x + (normals[(int) 0].x * s),
+						startLineTemp = new Vect2(nodesTemp[0].x + (normals[0].x * s),
 
-						nodesTemp[(int) 0].y + (normals[(int) 0].y * s));
+						nodesTemp[0].y + (normals[0].y * s));
 
 						componentLinesTemp = new Vect2(
 
@@ -3350,9 +3350,9 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 					} else {
 
-						startLineTemp = new Vect2(nodesTemp[(int) 0].x + (normals[(int) 0].x * s),
+						startLineTemp = new Vect2(nodesTemp[0].x + (normals[0].x * s),
 
-						nodesTemp[(int) 0].y + (normals[(int) 0].y * s));
+						nodesTemp[0].y + (normals[0].y * s));
 
 						componentLinesTemp = new Vect2(nodesTemp[ memberNodesIndices[0] ].x + (normals[nodes.length].x * c),
 
@@ -3475,9 +3475,9 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 					// Without a load point the moment line runs straight from s to e.
 					getNormals();
 
-					Vect2 startLineTemp = new Vect2(nodesTemp[0].x + (normals[(int) 0].x * s),
+					Vect2 startLineTemp = new Vect2(nodesTemp[0].x + (normals[0].x * s),
 
-					nodesTemp[0].y + (normals[(int) 0].y * s));
+					nodesTemp[0].y + (normals[0].y * s));
 
 					Vect2 endLineTemp = new Vect2(nodesTemp[nodes.length - 1].x + (normals[nodes.length - 1].x * e),
 
@@ -4005,7 +4005,6 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
       float d_ArrayTemp;
       Vect2 nodesTemp = new Vect2();
       PVector normalsTemp = new PVector();
-      Vect2 normalsTemp_2 = new Vect2();
       Vect2 p;
       
       boolean swapped = true;
@@ -4047,7 +4046,6 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
       float d_ArrayTemp;
       PVector nodesTemp = new PVector();
       PVector normalsTemp = new PVector();
-      PVector normalsTemp_2 = new PVector();
       PVector p;
       
       boolean swapped = true;
@@ -4702,7 +4700,7 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
     class  supportCondition {
 
         PVector origin;
-        PVector orientation[]=new PVector[2];;
+        PVector orientation[]=new PVector[2];
 
         int pinRadius,rand,randExtent;
         float randExtentLines;
