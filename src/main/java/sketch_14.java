@@ -3146,38 +3146,38 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 		}
 				
-		public void update(PVector[][] eigeniter,int[] nEigenmodesPerFreq,int currentmode,
-				float weightij,float weightji,int[] poseigenval,int nShapes,boolean eigenvalueSolve){
+		public void update(PVector[][] displacements,int[] closestPoints,int nMember,
+				float weight0,float weight1,int[] loadCase,int nMembers,boolean loadArrowIsInside){
 			
-			// poseigenval holds two column indices into eigeniter and must be at most
-			// nShapes*nNodes-1. Negative indices are not checked.
-			if(poseigenval[0]>(nShapes*nNodes-1) || poseigenval[1]>(nShapes*nNodes-1)){
+			// loadCase holds two column indices into displacements and must be at most
+			// nMembers*nNodes-1. Negative indices are not checked.
+			if(loadCase[0]>(nMembers*nNodes-1) || loadCase[1]>(nMembers*nNodes-1)){
 				//positions out of range: nothing is drawn
 
 			}else{
-				if(eigenvalueSolve==false){
-					// Without an eigenvalue solve, only column poseigenval[0] is applied, at full
+				if(loadArrowIsInside==false){
+					// With the arrow outside its region, only column loadCase[0] is applied, at full
 					// weight.
-					weightij=1.0f;
-					weightji=0.0f;
+					weight0=1.0f;
+					weight1=0.0f;
 				}
 				beginShape();
 
-				//super position between weightij & weightji
-				nodesTemp[0]=new PVector(nodes[0].x+((weightij*eigeniter[0][poseigenval[0]].x)+(weightji*eigeniter[0][poseigenval[1]].x)),
-						nodes[0].y+((weightij*eigeniter[0][poseigenval[0]].y)+(weightji*eigeniter[0][poseigenval[1]].y)));
+				//super position between weight0 & weight1
+				nodesTemp[0]=new PVector(nodes[0].x+((weight0*displacements[0][loadCase[0]].x)+(weight1*displacements[0][loadCase[1]].x)),
+						nodes[0].y+((weight0*displacements[0][loadCase[0]].y)+(weight1*displacements[0][loadCase[1]].y)));
 				curveVertex(nodesTemp[0].x,nodesTemp[0].y);
 				curveVertex(nodesTemp[0].x,nodesTemp[0].y);
 				for(int i=1; i<(nodes.length-1); i++){
 					// Interior nodes add to nodesTemp, which create() or an earlier update() must
 					// already have filled. Calling update first throws a NullPointerException. The
 					// end nodes, by contrast, start from the undisplaced nodes each time.
-					nodesTemp[i]=new PVector(nodesTemp[i].x+((weightij*eigeniter[i][poseigenval[0]].x)+(weightji*eigeniter[i][poseigenval[1]].x)),
-							nodesTemp[i].y+((weightij*eigeniter[i][poseigenval[0]].y)+(weightji*eigeniter[i][poseigenval[1]].y)));
+					nodesTemp[i]=new PVector(nodesTemp[i].x+((weight0*displacements[i][loadCase[0]].x)+(weight1*displacements[i][loadCase[1]].x)),
+							nodesTemp[i].y+((weight0*displacements[i][loadCase[0]].y)+(weight1*displacements[i][loadCase[1]].y)));
 					curveVertex(nodesTemp[i].x,nodesTemp[i].y);
 				}
-				nodesTemp[nodes.length-1]=new PVector(nodes[nodes.length-1].x+((weightij*eigeniter[nodes.length-1][poseigenval[0]].x)+(weightji*eigeniter[nodes.length-1][poseigenval[1]].x)),
-						nodes[nodes.length-1].y+((weightij*eigeniter[nodes.length-1][poseigenval[0]].y)+(weightji*eigeniter[nodes.length-1][poseigenval[1]].y)));
+				nodesTemp[nodes.length-1]=new PVector(nodes[nodes.length-1].x+((weight0*displacements[nodes.length-1][loadCase[0]].x)+(weight1*displacements[nodes.length-1][loadCase[1]].x)),
+						nodes[nodes.length-1].y+((weight0*displacements[nodes.length-1][loadCase[0]].y)+(weight1*displacements[nodes.length-1][loadCase[1]].y)));
 				curveVertex(nodesTemp[nodes.length-1].x,nodesTemp[nodes.length-1].y);
 				curveVertex(nodesTemp[nodes.length-1].x,nodesTemp[nodes.length-1].y);
 				endShape();
@@ -3197,47 +3197,47 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 		
 		
 
-		public void getLoadPosition(PVector[][] nodes, int[] memberNodesIndices, int member, float axLoad, float shearLoad, int[] conditionIndices, int step,
+		public void getLoadPosition(PVector[][] displacements, int[] memberNodesIndices, int nMember, float weight0, float weight1, int[] conditionIndices, int step,
 
-				PVector loadStartNode, boolean nodeDisplay, boolean grabber) {
+				PVector loadStartNode, boolean loadArrowIsInside, boolean isDeformedShapeShown) {
 
 			// Both condition columns must fall inside the first step * nNodes entries. Otherwise
 			// the method returns without touching loadStartNode, so the caller keeps its previous
 			// position.
 			if (conditionIndices[0] <= step * nNodes - 1 && conditionIndices[1] <= step * nNodes - 1) {
 
-				// With the node display off, the weights become 1 and 0, so only the first
-				// condition column counts. These are local copies, so the caller's axLoad and
-				// shearLoad are unchanged.
-				if (nodeDisplay == false) {
+				// With the arrow outside its region, the weights become 1 and 0, so only the first
+				// condition column counts. These are local copies, so the caller's weight0 and
+				// weight1 are unchanged.
+				if (loadArrowIsInside == false) {
 
-					axLoad = 1;
+					weight0 = 1;
 
-					shearLoad = 0;
+					weight1 = 0;
 
 				}
 
-				if (grabber == true) {
+				if (isDeformedShapeShown == true) {
 
 					// Start of the member shifted by the weighted node offsets from the nodes
 					// table. The end point below gets the same offset, so the pair keeps the
 					// member's length and direction.
-					PVector grabberStartTemp = new PVector( this.nodes[memberNodesIndices[0]].x + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).x) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).x)),
+					PVector grabberStartTemp = new PVector( nodes[memberNodesIndices[0]].x + ((weight0 * (displacements[memberNodesIndices[0]][conditionIndices[0]]).x) + (weight1 * (displacements[memberNodesIndices[1]][conditionIndices[1]]).x)),
 
-					this.nodes[memberNodesIndices[0]].y + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).y) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).y)));
+					nodes[memberNodesIndices[0]].y + ((weight0 * (displacements[memberNodesIndices[0]][conditionIndices[0]]).y) + (weight1 * (displacements[memberNodesIndices[1]][conditionIndices[1]]).y)));
 
-					PVector grabberEndTemp = new PVector(this.nodes[memberNodesIndices[1]].x + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).x) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).x)),
+					PVector grabberEndTemp = new PVector(nodes[memberNodesIndices[1]].x + ((weight0 * (displacements[memberNodesIndices[0]][conditionIndices[0]]).x) + (weight1 * (displacements[memberNodesIndices[1]][conditionIndices[1]]).x)),
 
-					this.nodes[memberNodesIndices[1]].y + ((axLoad * (nodes[memberNodesIndices[0]][conditionIndices[0]]).y) + (shearLoad * (nodes[memberNodesIndices[1]][conditionIndices[1]]).y)) );
+					nodes[memberNodesIndices[1]].y + ((weight0 * (displacements[memberNodesIndices[0]][conditionIndices[0]]).y) + (weight1 * (displacements[memberNodesIndices[1]][conditionIndices[1]]).y)) );
 
-					if (nodeDisplay == true) {
+					if (loadArrowIsInside == true) {
 
 						// The load point is a blend of the shifted start and end. For example,
-						// with axLoad 0.25 and shearLoad 0.75, start x 0 and end x 100, the point
+						// with weight0 0.25 and weight1 0.75, start x 0 and end x 100, the point
 						// lands at x 75.
-						loadStartNode.x = (axLoad * grabberStartTemp.x + shearLoad * grabberEndTemp.x);
+						loadStartNode.x = (weight0 * grabberStartTemp.x + weight1 * grabberEndTemp.x);
 
-						loadStartNode.y = (axLoad * grabberStartTemp.y + shearLoad * grabberEndTemp.y);
+						loadStartNode.y = (weight0 * grabberStartTemp.y + weight1 * grabberEndTemp.y);
 
 					} else {
 
@@ -3249,19 +3249,19 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 				} else {
 
-					if (nodeDisplay == true) {
+					if (loadArrowIsInside == true) {
 
-						loadStartNode.x = (axLoad * this.nodes[memberNodesIndices[0]].x + shearLoad * this.nodes[memberNodesIndices[1]].x );
+						loadStartNode.x = (weight0 * nodes[memberNodesIndices[0]].x + weight1 * nodes[memberNodesIndices[1]].x );
 
-						loadStartNode.y = (axLoad * this.nodes[memberNodesIndices[0]].y + shearLoad * this.nodes[memberNodesIndices[1]].y );
+						loadStartNode.y = (weight0 * nodes[memberNodesIndices[0]].y + weight1 * nodes[memberNodesIndices[1]].y );
 
 					} else {
 
-						// Only the first endpoint is scaled here. With axLoad forced to 1, this is
+						// Only the first endpoint is scaled here. With weight0 forced to 1, this is
 						// the first node of the member itself.
-						loadStartNode.x = (axLoad * this.nodes[memberNodesIndices[0]].x);
+						loadStartNode.x = (weight0 * nodes[memberNodesIndices[0]].x);
 
-						loadStartNode.y = (axLoad * this.nodes[memberNodesIndices[0]].y);
+						loadStartNode.y = (weight0 * nodes[memberNodesIndices[0]].y);
 
 					}
 
@@ -3273,9 +3273,9 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 		public void drawBendingMoment(float[][] bendingMoments, int[] memberNodesIndices,
 
-				int nodesMember, int componentNode, float axLoad, float shearLoad,
+				int nMember, int memberIndex, float weight0, float weight1,
 
-				int[] conditionIndices, int step, PVector loadStartNode, boolean nodeDisplay) {
+				int[] conditionIndices, int step, PVector loadStartNode, boolean loadArrowIsInside) {
 
 			smooth();
 
@@ -3291,24 +3291,24 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 			// lies beyond the current step.
 			if (conditionIndices[0] <= step * nNodes - 1 && conditionIndices[1] <= step * nNodes - 1) {
 
-				if (nodeDisplay == false) {
+				if (loadArrowIsInside == false) {
 
-					axLoad = 1;
+					weight0 = 1;
 
-					shearLoad = 0;
+					weight1 = 0;
 
 				}
 
 				// s, e and c are the moment ordinates at the first node, the last node and the
 				// member's own nodes, each mixed by the two weights. For example, 0.5 * 4 + 0.5 *
 				// 2 gives 3.
-				float s = (axLoad * bendingMoments[0][conditionIndices[0]]) + (shearLoad * bendingMoments[0][conditionIndices[1]]);
+				float s = (weight0 * bendingMoments[0][conditionIndices[0]]) + (weight1 * bendingMoments[0][conditionIndices[1]]);
 
-				float e = (axLoad * bendingMoments[nodes.length - 1][conditionIndices[0]]) + (shearLoad * bendingMoments[nodes.length - 1][conditionIndices[1]]);
+				float e = (weight0 * bendingMoments[nodes.length - 1][conditionIndices[0]]) + (weight1 * bendingMoments[nodes.length - 1][conditionIndices[1]]);
 
-				float c = (axLoad * bendingMoments[memberNodesIndices[0]][conditionIndices[0]]) + (shearLoad * bendingMoments[memberNodesIndices[1]][conditionIndices[1]]);
+				float c = (weight0 * bendingMoments[memberNodesIndices[0]][conditionIndices[0]]) + (weight1 * bendingMoments[memberNodesIndices[1]][conditionIndices[1]]);
 
-				if (nodesMember == componentNode) {
+				if (nMember == memberIndex) {
 
 					// One extra slot, at index nodes.length, holds the load position. It is
 					// appended after the regular nodes.
@@ -3324,7 +3324,7 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 					// This overload fills normals and tangents, including the extra slot. The
 					// ordinates below read normals[nodes.length], so this call must come first.
-					getNormals(memberNodesIndices, axLoad, shearLoad);
+					getNormals(memberNodesIndices, weight0, weight1);
 
 					Vect2 startLineTemp;
 
@@ -3332,7 +3332,7 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 					Vect2 endLineTemp;
 
-					if (nodeDisplay == true) {
+					if (loadArrowIsInside == true) {
 
 						startLineTemp = new Vect2(nodesTemp[0].x + (normals[0].x * s),
 
@@ -3539,11 +3539,11 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 		}
 
-		public void drawShear(float[][] shears, int[] memberNodesIndices, int nodesMember,
+		public void drawShear(float[][] shears, int[] memberNodesIndices, int nMember,
 
-				int componentNode, float axLoad, float shearLoad, int[] conditionIndices,
+				int memberIndex, float weight0, float weight1, int[] conditionIndices,
 
-				int step, PVector loadStartNode, boolean nodeDisplay) {
+				int step, PVector loadStartNode, boolean loadArrowIsInside) {
 
 			smooth();
 
@@ -3570,23 +3570,23 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 			// moment and load-position guards.
 			if (conditionIndices[0] <= (step) * nNodes && conditionIndices[1] <= (step) * nNodes) {
 
-				if (nodeDisplay == false) {
+				if (loadArrowIsInside == false) {
 
-					axLoad = 1;
+					weight0 = 1;
 
-					shearLoad = 0;
+					weight1 = 0;
 
 				}
 
-				// When the member touches the first node and the display is on, the start values
+				// When the member touches the first node and the arrow is in its region, the start values
 				// come from the second condition column alone rather than a weighted mix.
-				if (memberNodesIndices[0] == 0 & nodeDisplay == true) {
+				if (memberNodesIndices[0] == 0 & loadArrowIsInside == true) {
 
 					ssTemp = shears[0][conditionIndices[1]];
 
 					sn = shears[memberNodesIndices[0]][conditionIndices[1]];
 
-				} else if (memberNodesIndices[1] == 0 & nodeDisplay == true) {
+				} else if (memberNodesIndices[1] == 0 & loadArrowIsInside == true) {
 
 					ssTemp = shears[0][conditionIndices[1]];
 
@@ -3594,20 +3594,20 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 				} else {
 
-					ssTemp = (axLoad * shears[0][conditionIndices[0]]) + (shearLoad * shears[0][conditionIndices[1]]);
+					ssTemp = (weight0 * shears[0][conditionIndices[0]]) + (weight1 * shears[0][conditionIndices[1]]);
 
-					sn = (axLoad * shears[0][conditionIndices[0]]) + (shearLoad * shears[0][conditionIndices[1]]);
+					sn = (weight0 * shears[0][conditionIndices[0]]) + (weight1 * shears[0][conditionIndices[1]]);
 
 				}
 
 				// Same special case for a member that touches the last node.
-				if (memberNodesIndices[0] == nodes.length - 1 & nodeDisplay == true) {
+				if (memberNodesIndices[0] == nodes.length - 1 & loadArrowIsInside == true) {
 
 					es = shears[nodes.length - 1][conditionIndices[1]];
 
 					en = shears[memberNodesIndices[1]][conditionIndices[1]];
 
-				} else if (memberNodesIndices[1] == nodes.length - 1 & nodeDisplay == true) {
+				} else if (memberNodesIndices[1] == nodes.length - 1 & loadArrowIsInside == true) {
 
 					es = shears[nodes.length - 1][conditionIndices[1]];
 
@@ -3615,36 +3615,36 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 				} else {
 
-					es = (axLoad * shears[nodes.length - 1][conditionIndices[0]])
+					es = (weight0 * shears[nodes.length - 1][conditionIndices[0]])
 
-						+ (shearLoad * shears[nodes.length - 1][conditionIndices[1]]);
+						+ (weight1 * shears[nodes.length - 1][conditionIndices[1]]);
 
-					en = (axLoad * shears[memberNodesIndices[0]][conditionIndices[0]])
+					en = (weight0 * shears[memberNodesIndices[0]][conditionIndices[0]])
 
-						+ (shearLoad * shears[memberNodesIndices[1]][conditionIndices[1]]);
+						+ (weight1 * shears[memberNodesIndices[1]][conditionIndices[1]]);
 
 				}
 
 				// cs is the single offset used when no load split is drawn. Members at the first
 				// node take the end-side value en, and members at the last node take the
 				// start-side value sn.
-				if (memberNodesIndices[0] == 0 & nodeDisplay == true) {
+				if (memberNodesIndices[0] == 0 & loadArrowIsInside == true) {
 
 					cs = en;
 
-				} else if (memberNodesIndices[1] == 0 & nodeDisplay == true) {
+				} else if (memberNodesIndices[1] == 0 & loadArrowIsInside == true) {
 
 					cs = en;
 
-				} else if (memberNodesIndices[0] == nodes.length - 1 & nodeDisplay == true) {
+				} else if (memberNodesIndices[0] == nodes.length - 1 & loadArrowIsInside == true) {
 
 					cs = sn;
 
-				} else if (memberNodesIndices[1] == nodes.length - 1 & nodeDisplay == true) {
+				} else if (memberNodesIndices[1] == nodes.length - 1 & loadArrowIsInside == true) {
 
 					cs = sn;
 
-				} else if (nodeDisplay == true) {
+				} else if (loadArrowIsInside == true) {
 
 					cs = en;
 
@@ -3654,9 +3654,9 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 				}
 
-				// The stepped diagram is drawn only when this member carries the component and the
-				// display is on.
-				if (nodesMember == componentNode & nodeDisplay == true) {
+				// The stepped diagram is drawn only when this member carries the load and the arrow
+				// is inside its region.
+				if (nMember == memberIndex & loadArrowIsInside == true) {
 
 					PVector[] points = new PVector[nodes.length + 1];
 
@@ -3666,7 +3666,7 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 					normals = new PVector[nodes.length + 1];
 
-					getNormals(memberNodesIndices, differentNodes, axLoad, shearLoad);
+					getNormals(memberNodesIndices, differentNodes, weight0, weight1);
 
 					for (int i = 0; i <= nodes.length - 1; i++) {
 
@@ -3800,11 +3800,11 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 		}
 
-		public void drawAxial(float[][] axialsStr, int[] memberNodesIndices, int nodesMember,
+		public void drawAxial(float[][] axialsStr, int[] memberNodesIndices, int nMember,
 
-				int componentNode, float axLoad, float shearLoad, int[] conditionIndices,
+				int memberIndex, float weight0, float weight1, int[] conditionIndices,
 
-				int step, PVector loadStartNode, boolean nodeDisplay) {
+				int step, PVector loadStartNode, boolean loadArrowIsInside) {
 
 			smooth();
 
@@ -3830,17 +3830,17 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 
 			if (conditionIndices[0] <= (step) * nNodes && conditionIndices[1] <= (step) * nNodes) {
 
-				if (nodeDisplay == false) {
+				if (loadArrowIsInside == false) {
 
-					axLoad = 1;
+					weight0 = 1;
 
-					shearLoad = 0;
+					weight1 = 0;
 
 				}
 
 				// Only row 0 of axialsStr is read, so the axial band has constant height along the
 				// member.
-				float ax = (axLoad * axialsStr[0][conditionIndices[0]]) + (shearLoad * axialsStr[0][conditionIndices[1]]);
+				float ax = (weight0 * axialsStr[0][conditionIndices[0]]) + (weight1 * axialsStr[0][conditionIndices[1]]);
 
 				for (int i = 0; i <= nodes.length - 1; i++) {
 
