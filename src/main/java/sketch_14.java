@@ -3222,13 +3222,13 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
 					// Start of the member shifted by the weighted node offsets from the nodes
 					// table. The end point below gets the same offset, so the pair keeps the
 					// member's length and direction.
-					PVector grabberStartTemp = new PVector( nodes[memberNodesIndices[0]].x + ((weight0 * (displacements[memberNodesIndices[0]][conditionIndices[0]]).x) + (weight1 * (displacements[memberNodesIndices[1]][conditionIndices[1]]).x)),
+					PVector grabberStartTemp = new PVector(nodes[memberNodesIndices[0]].x + ((weight0 * displacements[memberNodesIndices[0]][conditionIndices[0]].x) + (weight1 * displacements[memberNodesIndices[1]][conditionIndices[1]].x)),
 
-					nodes[memberNodesIndices[0]].y + ((weight0 * (displacements[memberNodesIndices[0]][conditionIndices[0]]).y) + (weight1 * (displacements[memberNodesIndices[1]][conditionIndices[1]]).y)));
+					nodes[memberNodesIndices[0]].y + ((weight0 * displacements[memberNodesIndices[0]][conditionIndices[0]].y) + (weight1 * displacements[memberNodesIndices[1]][conditionIndices[1]].y)));
 
-					PVector grabberEndTemp = new PVector(nodes[memberNodesIndices[1]].x + ((weight0 * (displacements[memberNodesIndices[0]][conditionIndices[0]]).x) + (weight1 * (displacements[memberNodesIndices[1]][conditionIndices[1]]).x)),
+					PVector grabberEndTemp = new PVector(nodes[memberNodesIndices[1]].x + ((weight0 * displacements[memberNodesIndices[0]][conditionIndices[0]].x) + (weight1 * displacements[memberNodesIndices[1]][conditionIndices[1]].x)),
 
-					nodes[memberNodesIndices[1]].y + ((weight0 * (displacements[memberNodesIndices[0]][conditionIndices[0]]).y) + (weight1 * (displacements[memberNodesIndices[1]][conditionIndices[1]]).y)) );
+					nodes[memberNodesIndices[1]].y + ((weight0 * displacements[memberNodesIndices[0]][conditionIndices[0]].y) + (weight1 * displacements[memberNodesIndices[1]][conditionIndices[1]].y)) );
 
 					if (loadArrowIsInside == true) {
 
@@ -4700,7 +4700,7 @@ value[2][4][14] = 1.0000f * this.scalingFactor * 0;
     class  supportCondition {
 
         PVector origin;
-        PVector orientation[]=new PVector[2];
+        PVector[] orientation=new PVector[2];
 
         int pinRadius,rand,randExtent;
         float randExtentLines;
